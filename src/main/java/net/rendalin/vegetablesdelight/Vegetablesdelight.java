@@ -1,7 +1,10 @@
 package net.rendalin.vegetablesdelight;
 
+import net.rendalin.vegetablesdelight.block.ModBlocks;
 import net.rendalin.vegetablesdelight.item.ModItems;
 import net.fabricmc.api.ModInitializer;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -16,8 +19,10 @@ public class Vegetablesdelight implements ModInitializer {
 
 	@Override
 	public void onInitialize() {
+		IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();
+		ModBlocks.register(modEventBus);
 		// Items register here, before the log line, so the message follows registration.
-		ModItems.registerModItems();
+		ModItems.register(modEventBus);
 
 		LOGGER.info("Hello Fabric world!");
 	}
