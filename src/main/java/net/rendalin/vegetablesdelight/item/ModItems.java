@@ -1,7 +1,6 @@
 package net.rendalin.vegetablesdelight.item;
 
 import net.rendalin.vegetablesdelight.block.ModBlocks;
-import net.minecraft.world.item.BottleItem;
 import net.minecraft.world.item.BowlFoodItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemNameBlockItem;
@@ -37,7 +36,7 @@ public class ModItems {
             () -> new ItemNameBlockItem(ModBlocks.CUCUMBER_PLANT.get(), new Item.Properties()));
 
     public static final RegistryObject<Item> CANNED_CUCUMBER = ITEMS.register("canned_cucumber",
-            () -> new BottleItem(new Item.Properties()
+            () -> new Item(new Item.Properties()
                     .m_41489_(ModFoods.CANNED_CUCUMBER)));
 
     /**
